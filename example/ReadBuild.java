@@ -1,0 +1,11 @@
+import com.yy.mobile.oppo.BuildConfig;
+
+public final class ReadBuild {
+    public static void main(String[] args) {
+        System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
+                + " (" + BuildConfig.VERSION_CODE + ") " + BuildConfig.BUILD_TYPE);
+        for (String kind : BuildConfig.KINDS_INJECT_NAME_ARRAY) {
+            System.out.println(kind);
+        }
+    }
+}
